@@ -159,7 +159,7 @@ public class CraftClicksProcedure {
 				&& ((entity instanceof Player _plrCldCheck42 ? hasAtLeast(_plrCldCheck42, new ItemStack(Items.f_42451_), 52) : false))) {
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player,
-						new ItemStack(GreenboysvehiclesModItems.PLANE_SPAWN_EGG.get()).m_41777_());
+						new ItemStack(GreenboysvehiclesModItems.HELICOPTER_SPAWN_EGG.get()).m_41777_());
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50075_);
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
@@ -179,7 +179,7 @@ public class CraftClicksProcedure {
 				&& ((entity instanceof Player _plrCldCheck48 ? hasAtLeast(_plrCldCheck48, new ItemStack(Items.f_42451_), 15) : false))) {
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player,
-						new ItemStack(GreenboysvehiclesModItems.PLANE_SPAWN_EGG.get()).m_41777_());
+						new ItemStack(GreenboysvehiclesModItems.BIKE_SPAWN_EGG.get()).m_41777_());
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50075_);
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 12, _player.f_36095_.m_39730_());
