@@ -1,0 +1,13 @@
+package net.mcreator.greenboysvehicles.client.renderer;
+
+import net.mcreator.greenboysvehicles.entity.GreatCarEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class GreatCarRenderer extends GeoEntityRenderer<GreatCarEntity> {
+	public GreatCarRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new DefaultedEntityGeoModel<>(new ResourceLocation("greenboysvehicles", "great_car")));
+	}
+}

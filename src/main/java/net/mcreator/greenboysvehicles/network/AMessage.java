@@ -1,0 +1,56 @@
+package net.mcreator.greenboysvehicles.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.greenboysvehicles.GreenboysvehiclesMod;
+import net.mcreator.greenboysvehicles.procedures.AOnKeyPressedProcedure;
+import net.mcreator.greenboysvehicles.procedures.AOnKeyReleasedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AMessage {
+	int type, pressedms;
+
+	public AMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public AMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(AMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(AMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * Type 0 is the press, type 1 the release.
+	 */
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			AOnKeyPressedProcedure.execute();
+		}
+		if (type == 1) {
+			AOnKeyReleasedProcedure.execute();
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		GreenboysvehiclesMod.addNetworkMessage(AMessage.class, AMessage::buffer, AMessage::new, AMessage::handler);
+	}
+}
