@@ -71,6 +71,8 @@ public class Launcher {
 		};
 		serverLevel = new ServerLevel();
 		serverPlayer = new ServerPlayer(serverLevel);
+		// As the login packet does, the local player takes its server player's entity id
+		Minecraft.m_91087_().f_91074_.m_20234_(serverPlayer.m_19879_());
 	}
 
 	// One game tick: the client tick, the client's movement keys reaching the server player, then every entity

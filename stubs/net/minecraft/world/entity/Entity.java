@@ -13,7 +13,7 @@ public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	public float f_19859_, f_19860_;
 	private static int nextId;
-	private final int id = ++nextId;
+	private int id = ++nextId;
 	private final EntityType<?> type;
 	private final Level level;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -36,6 +36,10 @@ public abstract class Entity {
 
 	public int m_19879_() {
 		return id;
+	}
+
+	public void m_20234_(int id) {
+		this.id = id;
 	}
 
 	public Level m_9236_() {

@@ -13,6 +13,7 @@ import net.mcreator.greenboysvehicles.init.GreenboysvehiclesModItems;
 import net.mcreator.greenboysvehicles.network.GreenboysvehiclesModVariables;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -97,15 +98,20 @@ class VehicleTest {
 	}
 
 	@Test
-	void carWithoutRiderNeitherTurnsNorMoves() {
+	void vehiclesTheLocalPlayerDoesNotRideNeitherTurnNorMove() {
 		CarEntity car = assertInstanceOf(CarEntity.class, spawn(GreenboysvehiclesModItems.CAR_SPAWN_EGG.get()));
+		CarEntity othersCar = assertInstanceOf(CarEntity.class, spawn(GreenboysvehiclesModItems.CAR_SPAWN_EGG.get()));
+		PlaneEntity othersPlane = assertInstanceOf(PlaneEntity.class, spawn(GreenboysvehiclesModItems.PLANE_SPAWN_EGG.get()));
+		othersCar.m_6071_(new ServerPlayer(Launcher.serverLevel), InteractionHand.MAIN_HAND);
+		othersPlane.m_6071_(new ServerPlayer(Launcher.serverLevel), InteractionHand.MAIN_HAND);
 		KeyMapping.set(FORWARD, true);
 		KeyMapping.set(LEFT, true);
 		Launcher.tick();
 		Launcher.tick();
-		assertEquals(0, car.m_146908_());
+		assertEquals(List.of(0f, 0f, 0f), List.of(car.m_146908_(), othersCar.m_146908_(), othersPlane.m_146908_()));
 		assertEquals(10.5, car.m_20185_());
 		assertEquals("undefined", car.getSyncedAnimation());
+		assertEquals("undefined", othersCar.getSyncedAnimation());
 	}
 
 	@Test

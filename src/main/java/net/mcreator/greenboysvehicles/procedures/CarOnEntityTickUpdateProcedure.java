@@ -19,13 +19,14 @@ public class CarOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Steers a ridden vehicle with the left/right keys while a forward or backward key is held
+		// Steers the vehicle the local player drives with the left/right keys while a forward or
+		// backward key is held
 		if (Minecraft.m_91087_().f_91066_.f_92085_.m_90857_()) {
 			// f_92086_ is tested before f_92088_, so with both down only the minus-2.4 turn and
 			// "moveleft" apply.
 			if (Minecraft.m_91087_().f_91066_.f_92086_.m_90857_()) {
-				// When m_20160_ is false, nothing changes, not even the animation.
-				if (entity.m_20160_()) {
+				// Unless the local player drives it, nothing changes, not even the animation.
+				if (entity.m_146895_() != null && entity.m_146895_().m_19879_() == Minecraft.m_91087_().f_91074_.m_19879_()) {
 					{
 						Entity _ent = entity;
 						// Subtracts 2.4 each tick: 90 becomes 87.6, and ten ticks turn 24 in all.
@@ -65,7 +66,7 @@ public class CarOnEntityTickUpdateProcedure {
 					}
 				}
 			} else {
-				if (entity.m_20160_()) {
+				if (entity.m_146895_() != null && entity.m_146895_().m_19879_() == Minecraft.m_91087_().f_91074_.m_19879_()) {
 					if (Minecraft.m_91087_().f_91066_.f_92088_.m_90857_()) {
 						{
 							Entity _ent = entity;
@@ -100,8 +101,8 @@ public class CarOnEntityTickUpdateProcedure {
 							((BikeEntity) entity).setAnimation("mover");
 						}
 					} else {
-						// "idle" is set only when m_20160_ is true and neither f_92086_ nor
-						// f_92088_ is down.
+						// "idle" is set only when the local player drives it and neither f_92086_
+						// nor f_92088_ is down.
 						if (entity instanceof CarEntity) {
 							((CarEntity) entity).setAnimation("idle");
 						}
@@ -128,7 +129,7 @@ public class CarOnEntityTickUpdateProcedure {
 			// turning or animations must be made in both.
 			if (Minecraft.m_91087_().f_91066_.f_92087_.m_90857_()) {
 				if (Minecraft.m_91087_().f_91066_.f_92086_.m_90857_()) {
-					if (entity.m_20160_()) {
+					if (entity.m_146895_() != null && entity.m_146895_().m_19879_() == Minecraft.m_91087_().f_91074_.m_19879_()) {
 						{
 							Entity _ent = entity;
 							_ent.m_146922_((float) (entity.m_146908_() - 2.4));
@@ -162,7 +163,7 @@ public class CarOnEntityTickUpdateProcedure {
 						}
 					}
 				} else {
-					if (entity.m_20160_()) {
+					if (entity.m_146895_() != null && entity.m_146895_().m_19879_() == Minecraft.m_91087_().f_91074_.m_19879_()) {
 						if (Minecraft.m_91087_().f_91066_.f_92088_.m_90857_()) {
 							{
 								Entity _ent = entity;

@@ -23,13 +23,12 @@ public class PlaneOnTickProcedure {
 			GreenboysvehiclesModVariables.Y -= 0.08;
 			entity.m_20256_(new Vec3(0, -(0.08), 0));
 		}
-		// This runs after the climb step, so with updown2 at 0 any rise added to Y this tick is
-		// reset to 0.
-		if ((entity.m_20160_()) && (GreenboysvehiclesModVariables.updown2 == 0)) {
+		// With neither key held, Y goes back to 0.
+		if ((entity.m_20160_()) && (GreenboysvehiclesModVariables.updown2 == 0) && (GreenboysvehiclesModVariables.updown == 0)) {
 			GreenboysvehiclesModVariables.Y = 0;
 		}
-		if (entity.m_20160_()) {
-			// Turn the ridden plane with the left/right movement keys
+		if (entity.m_146895_() != null && entity.m_146895_().m_19879_() == Minecraft.m_91087_().f_91074_.m_19879_()) {
+			// Turn the plane the local player drives with the left/right movement keys
 			if (Minecraft.m_91087_().f_91066_.f_92086_.m_90857_()) {
 				{
 					Entity _ent = entity;
