@@ -1,5 +1,6 @@
 package net.mcreator.greenboysvehicles.init;
 
+import net.mcreator.greenboysvehicles.GreenboysvehiclesMod;
 import net.mcreator.greenboysvehicles.entity.BikeEntity;
 import net.mcreator.greenboysvehicles.entity.CarEntity;
 import net.mcreator.greenboysvehicles.entity.GreatCarEntity;
@@ -28,7 +29,7 @@ public class GreenboysvehiclesModEntities {
 	 * Every type is registered under the "greenboysvehicles" namespace, so the ids become
 	 * "greenboysvehicles:car" and so on.
 	 */
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "greenboysvehicles");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, GreenboysvehiclesMod.MODID);
 	/**
 	 * All vehicles share MONSTER category, tracking range 64, update interval 3 and velocity
 	 * updates. They differ only in the second value passed to m_20699_ (0.4f or 0.3f).

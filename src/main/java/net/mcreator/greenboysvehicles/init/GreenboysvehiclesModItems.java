@@ -1,5 +1,6 @@
 package net.mcreator.greenboysvehicles.init;
 
+import net.mcreator.greenboysvehicles.GreenboysvehiclesMod;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,7 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
  * matching entity registry entry.
  */
 public class GreenboysvehiclesModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "greenboysvehicles");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, GreenboysvehiclesMod.MODID);
 	/**
 	 * ForgeSpawnEggItem takes the RegistryObject rather than the resolved type. This lets the item
 	 * be built even if the entity type is not yet resolved when items register.

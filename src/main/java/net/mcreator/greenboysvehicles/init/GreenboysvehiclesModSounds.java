@@ -1,5 +1,6 @@
 package net.mcreator.greenboysvehicles.init;
 
+import net.mcreator.greenboysvehicles.GreenboysvehiclesMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -7,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class GreenboysvehiclesModSounds {
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "greenboysvehicles");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, GreenboysvehiclesMod.MODID);
 	/**
 	 * The registry name and the ResourceLocation path are the same string. Change both together or
 	 * the event id and registry key drift apart.

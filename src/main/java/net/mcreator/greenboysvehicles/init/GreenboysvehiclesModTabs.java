@@ -1,5 +1,6 @@
 package net.mcreator.greenboysvehicles.init;
 
+import net.mcreator.greenboysvehicles.GreenboysvehiclesMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -18,7 +19,7 @@ public class GreenboysvehiclesModTabs {
 	 * Holds creative tabs under the "greenboysvehicles" namespace. No tab is added here, so it
 	 * stays empty unless something else registers one.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "greenboysvehicles");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, GreenboysvehiclesMod.MODID);
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
